@@ -1,0 +1,5 @@
+package app.quaterio.client;
+
+public class CallSession {
+    public boolean videoEnabled = true;
+}
