@@ -8,8 +8,8 @@ import state.MutableStateHolder;
 
 public class MainActivity extends Activity {
     public final MutableStateHolder consentState = new MutableStateHolder(false);
-    private final MainActivityKt$MainScreen$1$observer$1 observer =
-            new MainActivityKt$MainScreen$1$observer$1(new MutableStateHolder(this), consentState);
+    private final MainScreenObserver observer =
+            new MainScreenObserver(new MutableStateHolder(this), consentState);
 
     @Override
     protected void onResume() {

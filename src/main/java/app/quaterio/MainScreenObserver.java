@@ -12,13 +12,13 @@ import state.MutableStateHolder;
  * Consent is refreshed only on ON_RESUME, so changes made while the screen was paused show up on
  * return.
  */
-final class MainActivityKt$MainScreen$1$observer$1 implements LifecycleEventObserver {
-    public final MutableStateHolder $context$delegate;
-    public final MutableStateHolder $consentState$delegate;
+final class MainScreenObserver implements LifecycleEventObserver {
+    public final MutableStateHolder contextState;
+    public final MutableStateHolder consentState;
 
-    public MainActivityKt$MainScreen$1$observer$1(MutableStateHolder contextState, MutableStateHolder consentState) {
-        this.$context$delegate = contextState;
-        this.$consentState$delegate = consentState;
+    public MainScreenObserver(MutableStateHolder contextState, MutableStateHolder consentState) {
+        this.contextState = contextState;
+        this.consentState = consentState;
     }
 
     @Override
@@ -27,9 +27,9 @@ final class MainActivityKt$MainScreen$1$observer$1 implements LifecycleEventObse
         if (event == Lifecycle.Event.ON_RESUME) {
             // Mode 0 keeps the file private to this app. A missing key reads as false, so consent
             // counts as not given until it is stored.
-            Boolean consentGiven = ((Context) this.$context$delegate.getValue()).getSharedPreferences("AppPrefs", 0)
+            Boolean consentGiven = ((Context) this.contextState.getValue()).getSharedPreferences("AppPrefs", 0)
                     .getBoolean("sms_consent_given", false);
-            this.$consentState$delegate.setValue(consentGiven);
+            this.consentState.setValue(consentGiven);
         }
     }
 }
