@@ -10,8 +10,8 @@ import state.MutableStateHolder;
 public class VideoCallActivity extends Activity {
     public final CallSession session = new CallSession();
     public final MutableStateHolder videoEnabled = new MutableStateHolder(true);
-    private final VideoCallScreenKt$VideoCallScreen$5$1 observer =
-            new VideoCallScreenKt$VideoCallScreen$5$1(new CoroutineScopeHolder(), videoEnabled, session);
+    private final VideoCallScreenObserver observer =
+            new VideoCallScreenObserver(new CoroutineScopeHolder(), videoEnabled, session);
 
     @Override
     protected void onPause() {

@@ -8,15 +8,15 @@ import coroutines.CoroutineLauncher;
 import scopes.CoroutineScopeHolder;
 import state.MutableStateHolder;
 
-final class VideoCallScreenKt$VideoCallScreen$5$1 implements LifecycleEventObserver {
-    public final CoroutineScopeHolder $scope;
-    public final MutableStateHolder $videoEnabled;
-    public final CallSession $session;
+final class VideoCallScreenObserver implements LifecycleEventObserver {
+    public final CoroutineScopeHolder scope;
+    public final MutableStateHolder videoEnabled;
+    public final CallSession session;
 
-    public VideoCallScreenKt$VideoCallScreen$5$1(CoroutineScopeHolder coroutineScopeHolder, MutableStateHolder videoEnabledState, CallSession callSession) {
-        this.$scope = coroutineScopeHolder;
-        this.$videoEnabled = videoEnabledState;
-        this.$session = callSession;
+    public VideoCallScreenObserver(CoroutineScopeHolder coroutineScopeHolder, MutableStateHolder videoEnabledState, CallSession callSession) {
+        this.scope = coroutineScopeHolder;
+        this.videoEnabled = videoEnabledState;
+        this.session = callSession;
     }
 
     @Override
@@ -26,8 +26,8 @@ final class VideoCallScreenKt$VideoCallScreen$5$1 implements LifecycleEventObser
             case ON_PAUSE:
                 // Cleared before the pause work is launched, so state shows video off while that
                 // coroutine may still be running.
-                this.$videoEnabled.setValue(Boolean.FALSE);
-                CoroutineLauncher.launch(this.$scope, null, new PauseActionBlock(this.$session, null, 5), 3);
+                this.videoEnabled.setValue(Boolean.FALSE);
+                CoroutineLauncher.launch(this.scope, null, new PauseActionBlock(this.session, null, 5), 3);
                 break;
             default:
                 break;
