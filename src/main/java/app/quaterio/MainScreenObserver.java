@@ -25,9 +25,8 @@ final class MainScreenObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Re-read the stored SMS consent flag each time the screen resumes
         if (event == Lifecycle.Event.ON_RESUME) {
-            // Mode 0 keeps the file private to this app. A missing key reads as false, so consent
-            // counts as not given until it is stored.
-            Boolean consentGiven = ((Context) this.contextState.getValue()).getSharedPreferences("AppPrefs", 0)
+            // A missing key reads as false, so consent counts as not given until it is stored.
+            Boolean consentGiven = ((Context) this.contextState.getValue()).getSharedPreferences("AppPrefs", Context.MODE_PRIVATE)
                     .getBoolean("sms_consent_given", false);
             this.consentState.setValue(consentGiven);
         }

@@ -2,6 +2,8 @@ package app.quaterio;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +19,7 @@ public class ScreensTest {
         var controller = Robolectric.buildActivity(MainActivity.class).setup();
         var activity = controller.get();
         assertEquals(false, activity.consentState.getValue());
-        activity.getSharedPreferences("AppPrefs", 0).edit().putBoolean("sms_consent_given", true).commit();
+        activity.getSharedPreferences("AppPrefs", Context.MODE_PRIVATE).edit().putBoolean("sms_consent_given", true).commit();
         controller.pause().resume();
         assertEquals(true, activity.consentState.getValue());
     }
